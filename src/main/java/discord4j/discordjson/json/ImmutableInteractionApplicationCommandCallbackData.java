@@ -41,27 +41,20 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
       Possible<Integer> flags,
       Possible<List<ComponentData>> components,
       Possible<List<ApplicationCommandOptionChoiceData>> choices) {
-    Possible<Boolean> tts$impl = tts;
-    Possible<String> content$impl = content;
-    Possible<List<EmbedData>> embeds$impl = embeds;
-    Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-    Possible<Integer> flags$impl = flags;
-    Possible<List<ComponentData>> components$impl = components;
-    Possible<List<ApplicationCommandOptionChoiceData>> choices$impl = choices;
-    this.tts_value = (Boolean) tts$impl.toOptional().orElse(null);
-    this.tts_absent = tts$impl.isAbsent();
-    this.content_value = (String) content$impl.toOptional().orElse(null);
-    this.content_absent = content$impl.isAbsent();
-    this.embeds_value = (List) embeds$impl.toOptional().orElse(null);
-    this.embeds_absent = embeds$impl.isAbsent();
-    this.allowedMentions_value = (AllowedMentionsData) allowedMentions$impl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.flags_value = (Integer) flags$impl.toOptional().orElse(null);
-    this.flags_absent = flags$impl.isAbsent();
-    this.components_value = (List) components$impl.toOptional().orElse(null);
-    this.components_absent = components$impl.isAbsent();
-    this.choices_value = (List) choices$impl.toOptional().orElse(null);
-    this.choices_absent = choices$impl.isAbsent();
+    this.tts_value = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.content_value = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.embeds_value = embeds.toOptional().orElse(null);
+    this.embeds_absent = embeds.isAbsent();
+    this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.flags_value = flags.toOptional().orElse(null);
+    this.flags_absent = flags.isAbsent();
+    this.components_value = components.toOptional().orElse(null);
+    this.components_absent = components.isAbsent();
+    this.choices_value = choices.toOptional().orElse(null);
+    this.choices_absent = choices.isAbsent();
     this.initShim = null;
   }
 
@@ -74,27 +67,20 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
       Possible<Integer> flags,
       Possible<List<ComponentData>> components,
       Possible<List<ApplicationCommandOptionChoiceData>> choices) {
-    Possible<Boolean> tts$impl = tts;
-    Possible<String> content$impl = content;
-    Possible<List<EmbedData>> embeds$impl = embeds;
-    Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-    Possible<Integer> flags$impl = flags;
-    Possible<List<ComponentData>> components$impl = components;
-    Possible<List<ApplicationCommandOptionChoiceData>> choices$impl = choices;
-    this.tts_value = (Boolean) tts$impl.toOptional().orElse(null);
-    this.tts_absent = tts$impl.isAbsent();
-    this.content_value = (String) content$impl.toOptional().orElse(null);
-    this.content_absent = content$impl.isAbsent();
-    this.embeds_value = (List) embeds$impl.toOptional().orElse(null);
-    this.embeds_absent = embeds$impl.isAbsent();
-    this.allowedMentions_value = (AllowedMentionsData) allowedMentions$impl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.flags_value = (Integer) flags$impl.toOptional().orElse(null);
-    this.flags_absent = flags$impl.isAbsent();
-    this.components_value = (List) components$impl.toOptional().orElse(null);
-    this.components_absent = components$impl.isAbsent();
-    this.choices_value = (List) choices$impl.toOptional().orElse(null);
-    this.choices_absent = choices$impl.isAbsent();
+    this.tts_value = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.content_value = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.embeds_value = embeds.toOptional().orElse(null);
+    this.embeds_absent = embeds.isAbsent();
+    this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.flags_value = flags.toOptional().orElse(null);
+    this.flags_absent = flags.isAbsent();
+    this.components_value = components.toOptional().orElse(null);
+    this.components_absent = components.isAbsent();
+    this.choices_value = choices.toOptional().orElse(null);
+    this.choices_absent = choices.isAbsent();
     this.initShim = null;
   }
 
